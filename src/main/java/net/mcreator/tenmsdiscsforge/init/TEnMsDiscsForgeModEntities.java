@@ -32,7 +32,7 @@ public class TEnMsDiscsForgeModEntities {
 	 * within 64.
 	 */
 	public static final RegistryObject<EntityType<SoulSeekerEntity>> SOUL_SEEKER = register("soul_seeker",
-			EntityType.Builder.m_20704_(SoulSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SoulSeekerEntity>m_20704_(SoulSeekerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulSeekerEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.9f));
 	/**
@@ -40,23 +40,23 @@ public class TEnMsDiscsForgeModEntities {
 	 * field leaves the id unchanged.
 	 */
 	public static final RegistryObject<EntityType<SoulShooterEntity>> SOUL_SHOOTER = register("projectile_soul_shooter",
-			EntityType.Builder.m_20704_(SoulShooterEntity::new, MobCategory.MISC)
+			EntityType.Builder.<SoulShooterEntity>m_20704_(SoulShooterEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SoulShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SoulfishEntity>> SOULFISH = register("soulfish",
-			EntityType.Builder.m_20704_(SoulfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SoulfishEntity>m_20704_(SoulfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulfishEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<PearlShooterEntity>> PEARL_SHOOTER = register("projectile_pearl_shooter",
-			EntityType.Builder.m_20704_(PearlShooterEntity::new, MobCategory.MISC)
+			EntityType.Builder.<PearlShooterEntity>m_20704_(PearlShooterEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(PearlShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LeaveShooterEntity>> LEAVE_SHOOTER = register("projectile_leave_shooter",
-			EntityType.Builder.m_20704_(LeaveShooterEntity::new, MobCategory.MISC)
+			EntityType.Builder.<LeaveShooterEntity>m_20704_(LeaveShooterEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(LeaveShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StaffMinionEntity>> STAFF_MINION = register("staff_minion",
-			EntityType.Builder.m_20704_(StaffMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StaffMinionEntity>m_20704_(StaffMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StaffMinionEntity::new).m_20699_(0.4f, 0.3f));
 
 	/**

@@ -1,0 +1,4 @@
+package net.mcreator.tenmsdiscsforge.world.features;
+
+public class MinersHideoutsFeature extends StructureFeature {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
+	public static final ResourceLocation f_171235_ = new ResourceLocation("silverfish");
+}

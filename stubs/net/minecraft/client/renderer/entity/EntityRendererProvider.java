@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart m_174023_(net.minecraft.resources.ResourceLocation layer) { return new ModelPart(layer); }
+	}
+}
