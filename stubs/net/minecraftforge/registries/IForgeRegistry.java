@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	public void register(ResourceLocation id, V value) { values.put(id, value); }
-	public V getValue(ResourceLocation id) { return values.get(id); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public ResourceLocation getKey(V value) {
 		return getKeys().stream().filter(id -> values.get(id) == value).findFirst().orElse(null);
