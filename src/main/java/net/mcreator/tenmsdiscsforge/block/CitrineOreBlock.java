@@ -7,7 +7,6 @@ import net.mcreator.tenmsdiscsforge.init.TEnMsDiscsForgeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,6 +40,6 @@ public class CitrineOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Falls back to dropping citrine when the loot table yields nothing
-		return Collections.singletonList(new ItemStack((ItemLike) TEnMsDiscsForgeModItems.CITRINE.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(TEnMsDiscsForgeModItems.CITRINE.get(), 2));
 	}
 }
