@@ -17,25 +17,13 @@ public class SoulSeekerDamageProcedure {
 		if (entity == null)
 			return;
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
-			{
-				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0f);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 0f);
 		} else if (world.m_46791_() == Difficulty.EASY) {
-			{
-				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4f);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4f);
 		} else if (world.m_46791_() == Difficulty.NORMAL) {
-			{
-				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6.5f);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6.5f);
 		} else if (world.m_46791_() == Difficulty.HARD) {
-			{
-				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
-			}
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 		}
 	}
 }
